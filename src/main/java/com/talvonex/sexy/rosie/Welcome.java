@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class Welcome extends Activity {
+	 Handler x = new Handler();
 
 	 @Override
 	 public void onCreate(Bundle savedInstanceState)
@@ -21,9 +22,14 @@ public class Welcome extends Activity {
                                     WindowManager.LayoutParams.FLAG_FULLSCREEN);     
          setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
          setContentView(R.layout.welcome);
-         Handler x = new Handler();
          x.postDelayed(new splashhandler(), 3000);
      }
+
+	 @Override
+	 public void onStop() { super.onStop(); x.removeCallbacksAndMessages(null); }
+
+	 @Override
+	 public void onRestart() { super.onRestart(); x.postDelayed(new splashhandler(), 3000); }
 	 
 	 class splashhandler implements Runnable{
 	        @Override

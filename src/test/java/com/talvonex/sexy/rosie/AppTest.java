@@ -20,9 +20,11 @@ public class AppTest {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(new ComponentName(app, Welcome.class), launch.getComponent());
 		Activity welcome = Robolectric.buildActivity(Welcome.class, launch).setup().get();
+		Robolectric.buildActivity(Welcome.class).setup().stop();
 		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
 		assertEquals(CurlActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(welcome.isFinishing());
+		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 
 	@Test
