@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class Welcome extends Activity {
-	 Handler x = new Handler();
+	 Handler handler = new Handler();
 
 	 @Override
 	 public void onCreate(Bundle savedInstanceState)
@@ -22,14 +22,14 @@ public class Welcome extends Activity {
                                     WindowManager.LayoutParams.FLAG_FULLSCREEN);     
          setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
          setContentView(R.layout.welcome);
-         x.postDelayed(new splashhandler(), 3000);
+         handler.postDelayed(new splashhandler(), 3000);
      }
 
 	 @Override
-	 public void onStop() { super.onStop(); x.removeCallbacksAndMessages(null); }
+	 public void onStop() { super.onStop(); handler.removeCallbacksAndMessages(null); }
 
 	 @Override
-	 public void onRestart() { super.onRestart(); x.postDelayed(new splashhandler(), 3000); }
+	 public void onRestart() { super.onRestart(); handler.postDelayed(new splashhandler(), 3000); }
 	 
 	 class splashhandler implements Runnable{
 	        @Override
